@@ -55,16 +55,6 @@ public class ToThThGameADTest {
         return output().split(Pattern.quote(part), -1).length - 1;
     }
 
-    private static String lastScript() {
-        String last = null;
-        for (String line : output().split("\n")) {
-            if (line.startsWith("[Cocos2dx stand-in] evalString: ")) {
-                last = line;
-            }
-        }
-        return last;
-    }
-
     @Test
     public void startCreatesTheAppAndInitsTheSdk() {
         assertSame(RuntimeEnvironment.getApplication(), ToThThGameAD.getInstance());
@@ -92,8 +82,8 @@ public class ToThThGameADTest {
             System.setProperty("metaAd.outcome", outcomeAndCode[0]);
             ToThThGameAD.showVideoAd();
             adEnds();
-            assertEquals(outcomeAndCode[0], "[Cocos2dx stand-in] evalString: window.onAd233Complete(\""
-                    + outcomeAndCode[1] + "\")", lastScript());
+            assertEquals(outcomeAndCode[0], 1, count("window.onAd233Complete("));
+            assertEquals(outcomeAndCode[0], 1, count("window.onAd233Complete(\"" + outcomeAndCode[1] + "\")"));
             printed.reset();
         }
     }
