@@ -18,8 +18,8 @@ public class ToThThGameAD extends Application {
         return toThThGameAD;
     }
     /**
-     * Set true only once a video is actually showing, and cleared on every end or failure
-     * callback, so ShowVideo ignores calls while a video is on screen.
+     * Set true as soon as a video is requested, and cleared on every end or failure callback, so
+     * ShowVideo ignores calls while a video loads or is on screen.
      */
     private static boolean is_play_voide = false;
 
@@ -64,6 +64,7 @@ public class ToThThGameAD extends Application {
             System.out.println("=====js====视频正在播放=====");
             return;
         }
+        is_play_voide = true;
         MetaAdApi.get().showVideoAd(pos_id, new IAdCallback.IVideoIAdCallback() {
             @Override
             public void onAdShow() {

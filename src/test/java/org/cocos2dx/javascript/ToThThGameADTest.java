@@ -62,7 +62,7 @@ public class ToThThGameADTest {
     }
 
     @Test
-    public void rewardedVideoWatchedReportsOneAndIgnoresCallsWhileItShows() {
+    public void rewardedVideoWatchedReportsOneAndIgnoresCallsWhileItLoadsOrShows() {
         ToThThGameAD.showVideoAd();
         ToThThGameAD.showVideoAd();
         assertTrue(output().contains("=====js====视频正在播放====="));
@@ -71,8 +71,8 @@ public class ToThThGameADTest {
         assertFalse(output().contains("window.onAd233Complete(\"2\")"));
 
         ToThThGameAD.showVideoAd();
-        assertEquals(2, count(SHOWN));
         adEnds();
+        assertEquals(2, count(SHOWN));
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for the Meta ad SDK's entry point: it shows no ad, it plays one out on the main looper.
+// Stand-in for the Meta ad SDK's entry point: it shows no ad, it plays one out on the main looper,
+// where a shown ad's onAdShow comes after a load time.
 // System properties pick what happens:
 //   metaAd.platformLevel  level of the platform app it plays (default 3), read by isInSupportVersion
 //   metaAd.outcome        how a shown ad ends: reward (default, watched to the end), skip, close,
@@ -14,6 +15,7 @@ import com.meta.android.mpg.cm.api.InitCallback;
 
 public final class MetaAdApi {
     private static final MetaAdApi INSTANCE = new MetaAdApi();
+    private static final long LOAD_MILLIS = 1_000;
     private static final long VIDEO_PLAY_MILLIS = 15_000;
     private static final long INTERSTITIAL_SHOW_MILLIS = 5_000;
     private static final int CODE_BAD_APP_ID = 1001;
@@ -48,8 +50,9 @@ public final class MetaAdApi {
         if (failsToShow(outcome, callback)) {
             return;
         }
-        callback.onAdShow();
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        Handler mainThread = new Handler(Looper.getMainLooper());
+        mainThread.postDelayed(callback::onAdShow, LOAD_MILLIS);
+        mainThread.postDelayed(() -> {
             System.out.println("[MetaAdApi stand-in] video " + posId + " ends: " + outcome);
             switch (outcome) {
                 case "skip":
@@ -62,7 +65,7 @@ public final class MetaAdApi {
                     callback.onAdReward();
                     callback.onAdClose(Boolean.TRUE);
             }
-        }, VIDEO_PLAY_MILLIS);
+        }, LOAD_MILLIS + VIDEO_PLAY_MILLIS);
     }
 
     public void showInterstitialAd(int posId, IAdCallback callback) {
@@ -71,8 +74,9 @@ public final class MetaAdApi {
         if (failsToShow(outcome, callback)) {
             return;
         }
-        callback.onAdShow();
-        new Handler(Looper.getMainLooper()).postDelayed(callback::onAdClose, INTERSTITIAL_SHOW_MILLIS);
+        Handler mainThread = new Handler(Looper.getMainLooper());
+        mainThread.postDelayed(callback::onAdShow, LOAD_MILLIS);
+        mainThread.postDelayed(callback::onAdClose, LOAD_MILLIS + INTERSTITIAL_SHOW_MILLIS);
     }
 
     private static String outcome() {
