@@ -13,6 +13,8 @@ import android.os.Looper;
 import com.meta.android.mpg.cm.api.IAdCallback;
 import com.meta.android.mpg.cm.api.InitCallback;
 
+import java.util.function.Consumer;
+
 public final class MetaAdApi {
     private static final MetaAdApi INSTANCE = new MetaAdApi();
     private static final long LOAD_MILLIS = 1_000;
@@ -45,14 +47,7 @@ public final class MetaAdApi {
     }
 
     public void showVideoAd(int posId, IAdCallback.IVideoIAdCallback callback) {
-        String outcome = outcome();
-        System.out.println("[MetaAdApi stand-in] showVideoAd " + posId + " outcome=" + outcome);
-        if (failsToShow(outcome, callback)) {
-            return;
-        }
-        Handler mainThread = new Handler(Looper.getMainLooper());
-        mainThread.postDelayed(callback::onAdShow, LOAD_MILLIS);
-        mainThread.postDelayed(() -> {
+        show("showVideoAd", posId, callback, VIDEO_PLAY_MILLIS, outcome -> {
             System.out.println("[MetaAdApi stand-in] video " + posId + " ends: " + outcome);
             switch (outcome) {
                 case "skip":
@@ -65,18 +60,23 @@ public final class MetaAdApi {
                     callback.onAdReward();
                     callback.onAdClose(Boolean.TRUE);
             }
-        }, LOAD_MILLIS + VIDEO_PLAY_MILLIS);
+        });
     }
 
     public void showInterstitialAd(int posId, IAdCallback callback) {
+        show("showInterstitialAd", posId, callback, INTERSTITIAL_SHOW_MILLIS, outcome -> callback.onAdClose());
+    }
+
+    // Fails at once, or shows the ad after the load time and hands the outcome to end after showMillis.
+    private void show(String call, int posId, IAdCallback callback, long showMillis, Consumer<String> end) {
         String outcome = outcome();
-        System.out.println("[MetaAdApi stand-in] showInterstitialAd " + posId + " outcome=" + outcome);
+        System.out.println("[MetaAdApi stand-in] " + call + " " + posId + " outcome=" + outcome);
         if (failsToShow(outcome, callback)) {
             return;
         }
         Handler mainThread = new Handler(Looper.getMainLooper());
         mainThread.postDelayed(callback::onAdShow, LOAD_MILLIS);
-        mainThread.postDelayed(callback::onAdClose, LOAD_MILLIS + INTERSTITIAL_SHOW_MILLIS);
+        mainThread.postDelayed(() -> end.accept(outcome), LOAD_MILLIS + showMillis);
     }
 
     private static String outcome() {
