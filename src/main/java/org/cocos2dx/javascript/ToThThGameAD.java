@@ -21,7 +21,7 @@ public class ToThThGameAD extends Application {
      * Set true as soon as a video is requested, and cleared on every end or failure callback, so
      * ShowVideo ignores calls while a video loads or is on screen.
      */
-    private static boolean is_play_voide = false;
+    private static boolean is_play_video = false;
 
 
     @Override
@@ -60,22 +60,22 @@ public class ToThThGameAD extends Application {
      * to JavaScript.
      */
     public static void ShowVideo(int pos_id,int type){
-        if(is_play_voide){
+        if(is_play_video){
             System.out.println("=====js====视频正在播放=====");
             return;
         }
-        is_play_voide = true;
+        is_play_video = true;
         MetaAdApi.get().showVideoAd(pos_id, new IAdCallback.IVideoIAdCallback() {
             @Override
             public void onAdShow() {
-                is_play_voide = true;
+                is_play_video = true;
                 System.out.println("====js====MetaAdApi====onAdShow====");
             }
 
             @Override
             public void onAdShowFailed(int code, String msg) {
                 System.out.println("====js====MetaAdApi=====onAdShowFailed==" + msg);
-                is_play_voide = false;
+                is_play_video = false;
                 // Codes sent to JavaScript: "1" rewarded, "2" closed or skipped, "3" failed to
                 // show.
                 if (type ==2){
@@ -91,7 +91,7 @@ public class ToThThGameAD extends Application {
             @Override
             public void onAdClose() {
                 System.out.println("====js====onAdClose======");
-                is_play_voide = false;
+                is_play_video = false;
                 if (type ==2){
                     JavascriptJavaBridge("2");
                 }
@@ -100,7 +100,7 @@ public class ToThThGameAD extends Application {
             @Override
             public void onAdClickSkip() {
                 System.out.println("====js===onAdClickSkip==");
-                is_play_voide = false;
+                is_play_video = false;
                 if (type ==2){
                     JavascriptJavaBridge("2");
                 }
@@ -109,7 +109,7 @@ public class ToThThGameAD extends Application {
             @Override
             public void onAdReward() {
                 System.out.println("====js===onAdReward==");
-                is_play_voide = false;
+                is_play_video = false;
                 // If the SDK also calls onAdClose after this, JavaScript receives "1" and then
                 // "2".
                 if (type ==2){
@@ -121,7 +121,7 @@ public class ToThThGameAD extends Application {
             @Override
             public void onAdClose(Boolean aBoolean) {
                 System.out.println("====js===onAdClose===");
-                is_play_voide = false;
+                is_play_video = false;
             }
         });
 
