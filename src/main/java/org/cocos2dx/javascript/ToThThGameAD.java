@@ -126,15 +126,15 @@ public class ToThThGameAD extends Application {
         });
 
     }
-    public static void JavascriptJavaBridge(String type){
+    public static void JavascriptJavaBridge(String code){
         System.out.println("====js===JavascriptJavaBridge===");
         // The script engine runs on the GL thread, so the call is posted there instead of running
         // on the ad callback's thread.
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                // type goes between quotes unescaped; callers here pass only "1", "2" or "3".
-                Cocos2dxJavascriptJavaBridge.evalString("window.onAd233Complete(\"" + type + "\")");
+                // code goes between quotes unescaped; callers here pass only "1", "2" or "3".
+                Cocos2dxJavascriptJavaBridge.evalString("window.onAd233Complete(\"" + code + "\")");
             }
         });
     }
