@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Runs the jobs through the ToThThGameAD that Robolectric creates from the manifest, and reads what
- * the app and the stand-ins print.
+ * Runs the start and the ad calls through the ToThThGameAD that Robolectric creates from the
+ * manifest, and reads what the app and the stand-ins print.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToThThGameADTest {
