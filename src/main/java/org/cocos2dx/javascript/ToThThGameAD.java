@@ -68,7 +68,6 @@ public class ToThThGameAD extends Application {
         MetaAdApi.get().showVideoAd(pos_id, new IAdCallback.IVideoIAdCallback() {
             @Override
             public void onAdShow() {
-                is_play_video = true;
                 System.out.println("====js====MetaAdApi====onAdShow====");
             }
 
